@@ -66,6 +66,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.braritro.thzzyt.Tela2Activity;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -399,7 +400,7 @@ public class HomeeActivity extends AppCompatActivity {
 				it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				it.setAction(Intent.ACTION_VIEW);
 				it.setClass(getApplicationContext(), InforsalaActivity.class);
-				it.putExtra("", salamap.get((int)_position).get("").toString());
+				it.putExtra("id", salamap.get((int)_position).get("id").toString());
 				startActivity(it);
 			}
 		});
@@ -410,7 +411,7 @@ public class HomeeActivity extends AppCompatActivity {
 				final int _position = _param3;
 				sala_map = new HashMap<>();
 				sala_map.put("status_sala", "off");
-				sala.child(salamap.get((int)_position).get("uid").toString()).updateChildren(sala_map);
+				sala.child(salamap.get((int)_position).get("id").toString()).updateChildren(sala_map);
 				sala_map.clear();
 				layout3.setAdapter(new Layout3Adapter(salamap));
 				((BaseAdapter)layout3.getAdapter()).notifyDataSetChanged();
@@ -598,7 +599,7 @@ public class HomeeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				_clickAnimation(imageview3);
 				it.setAction(Intent.ACTION_VIEW);
-				it.setClass(getApplicationContext(), PerformanceActivity.class);
+				it.setClass(getApplicationContext(), Tela2Activity.class);
 				startActivity(it);
 			}
 		});
@@ -777,10 +778,10 @@ public class HomeeActivity extends AppCompatActivity {
 				layout3.setVisibility(View.GONE);
 				layout4.setVisibility(View.GONE);
 				_clickAnimation(sensiimg);
-				_ICC(sensiimg, "", "");
-				_ICC(gameimg, "", "");
-				_ICC(salaimg, "", "");
-				_ICC(videoimg, "", "");
+				_ICC(sensiimg, "#4A90E2", "#ffffff");
+				_ICC(gameimg, "#9e9e9e", "#ffffff");
+				_ICC(salaimg, "#9e9e9e", "#ffffff");
+				_ICC(videoimg, "#9e9e9e", "#ffffff");
 			}
 		});
 		
@@ -793,10 +794,10 @@ public class HomeeActivity extends AppCompatActivity {
 				layout3.setVisibility(View.GONE);
 				layout4.setVisibility(View.GONE);
 				_clickAnimation(gameimg);
-				_ICC(gameimg, "", "");
-				_ICC(sensiimg, "", "");
-				_ICC(salaimg, "", "");
-				_ICC(videoimg, "", "");
+				_ICC(gameimg, "#4A90E2", "#ffffff");
+				_ICC(sensiimg, "#9e9e9e", "#ffffff");
+				_ICC(salaimg, "#9e9e9e", "#ffffff");
+				_ICC(videoimg, "#9e9e9e", "#ffffff");
 				anim.setTarget(imageview3);
 				anim.setPropertyName("rotation");
 				anim.setFloatValues((float)(360), (float)(0));
@@ -814,10 +815,10 @@ public class HomeeActivity extends AppCompatActivity {
 				layout3.setVisibility(View.VISIBLE);
 				layout4.setVisibility(View.GONE);
 				_clickAnimation(salaimg);
-				_ICC(salaimg, "", "");
-				_ICC(gameimg, "", "");
-				_ICC(sensiimg, "", "");
-				_ICC(videoimg, "", "");
+				_ICC(salaimg, "#4A90E2", "#ffffff");
+				_ICC(gameimg, "#9e9e9e", "#ffffff");
+				_ICC(sensiimg, "#9e9e9e", "#ffffff");
+				_ICC(videoimg, "#9e9e9e", "#ffffff");
 				net.startRequestNetwork("GET", "http://www.youtube.com", "", _net_request_listener);
 			}
 		});
@@ -831,10 +832,10 @@ public class HomeeActivity extends AppCompatActivity {
 				layout3.setVisibility(View.GONE);
 				layout4.setVisibility(View.VISIBLE);
 				_clickAnimation(videoimg);
-				_ICC(videoimg, "", "");
-				_ICC(gameimg, "", "");
-				_ICC(salaimg, "", "");
-				_ICC(sensiimg, "", "");
+				_ICC(videoimg, "#4A90E2", "#ffffff");
+				_ICC(gameimg, "#9e9e9e", "#ffffff");
+				_ICC(salaimg, "#9e9e9e", "#ffffff");
+				_ICC(sensiimg, "#9e9e9e", "#ffffff");
 			}
 		});
 		
@@ -881,7 +882,7 @@ public class HomeeActivity extends AppCompatActivity {
 				if (viewPager.getCurrentItem() == 2) {
 					dialog.setTitle("Aviso!");
 					dialog.setMessage("Todas Aa Salas Compartilhadas São Deletadas As 00:00 !");
-					dialog.setPositiveButton("", new DialogInterface.OnClickListener() {
+					dialog.setPositiveButton("Criar Sala", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							it.setAction(Intent.ACTION_VIEW);
@@ -954,7 +955,7 @@ public class HomeeActivity extends AppCompatActivity {
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				n = 0;
 				for(int _repeat25 = 0; _repeat25 < (int)(salamap.size()); _repeat25++) {
-					if (salamap.get((int)(n)).get("").toString().equals(_childKey)) {
+					if (salamap.get((int)(n)).get("id").toString().equals(_childKey)) {
 						salamap.remove((int)(n));
 						salamap.add((int)(n), _childValue);
 					}
@@ -978,7 +979,7 @@ public class HomeeActivity extends AppCompatActivity {
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				n = 0;
 				for(int _repeat26 = 0; _repeat26 < (int)(salamap.size()); _repeat26++) {
-					if (salamap.get((int)(n)).get("").toString().equals(_childKey)) {
+					if (salamap.get((int)(n)).get("id").toString().equals(_childKey)) {
 						salamap.remove((int)(n));
 					}
 					n++;
@@ -1222,10 +1223,10 @@ public class HomeeActivity extends AppCompatActivity {
 					t4.setText("Versão: ".concat("".concat(_childValue.get("version").toString())));
 					t2.setText(_childValue.get("whatsnew").toString());
 					t3.setText("Nova atualização disponível.");
-					_RoundAndBorder(bg1, "", 0, "", 15);
-					_addCardView(card, 0, 15, 0, 0, true, "");
-					_rippleRoundStroke(b1, "", "", 15, 0, "");
-					_rippleRoundStroke(b2, "", "", 15, 0, "");
+					_RoundAndBorder(bg1, "#191919", 0, "#191919", 15);
+					_addCardView(card, 0, 15, 0, 0, true, "#191919");
+					_rippleRoundStroke(b1, "#4A90E2", "#9e9e9e", 15, 0, "#4A90E2");
+					_rippleRoundStroke(b2, "#202020", "#9e9e9e", 15, 0, "#202020");
 					b1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
@@ -1349,10 +1350,10 @@ public class HomeeActivity extends AppCompatActivity {
 					Glide.with(getApplicationContext()).load(Uri.parse(_childValue.get("thumb").toString())).into(thumb);
 					Glide.with(getApplicationContext()).load(Uri.parse(_childValue.get("iconchannel").toString())).into(iconchannel);
 					bttnnot.setVisibility(View.GONE);
-					_RoundAndBorder(bg1, "", 0, "", 15);
-					_addCardView(card, 0, 15, 0, 0, true, "");
-					_rippleRoundStroke(bttnassistir, "", "", 15, 0, "");
-					_rippleRoundStroke(bttnnot, "", "", 15, 0, "");
+					_RoundAndBorder(bg1, "#191919", 0, "#191919", 15);
+					_addCardView(card, 0, 15, 0, 0, true, "#191919");
+					_rippleRoundStroke(bttnassistir, "#4A90E2", "#9e9e9e", 15, 0, "#4A90E2");
+					_rippleRoundStroke(bttnnot, "#202020", "#9e9e9e", 15, 0, "#202020");
 					bttnassistir.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
@@ -1542,7 +1543,7 @@ public class HomeeActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_viewPager();
 		_removeScollBar(layout3);
-		_ICC(sensiimg, "", "");
+		_ICC(sensiimg, "#9e9e9e", "#ffffff");
 		ViewGroup parent3 = (ViewGroup) (layout1.getParent());
 		edittext1.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
 		net.startRequestNetwork("GET", "http://www.youtube.com", "", _net_request_listener);
@@ -1577,7 +1578,7 @@ public class HomeeActivity extends AppCompatActivity {
 			}
 		};
 		_timer.scheduleAtFixedRate(t, (int)(0), (int)(1000));
-		_statusbar_color("");
+		_statusbar_color("#191919");
 		_fab.setImageResource(R.drawable.ic_delete_black);
 		_removeScollBar(layout1);
 		_removeScollBar(layout2);
@@ -1697,11 +1698,11 @@ public class HomeeActivity extends AppCompatActivity {
 					it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					it.setClass(getApplicationContext(), InforsalaActivity.class);
 					it.setAction(Intent.ACTION_VIEW);
-					it.putExtra("", salamap.get((int)_position).get("").toString());
+					it.putExtra("id", salamap.get((int)_position).get("id").toString());
 					startActivity(it);
 				}
 			});
-			_GradientDrawable(linear1, 10, 0, 5, "", "", true, false, 200);
+			_GradientDrawable(linear1, 10, 0, 5, "#202020", "#202020", true, false, 200);
 			// the last row triggers loading of the next page
 			if (_data.size() - 1 == _position && !loadedAllData) {
 				progressbar1.setVisibility(View.VISIBLE);
@@ -1867,10 +1868,10 @@ public class HomeeActivity extends AppCompatActivity {
 			public void onPageSelected(int position) {
 				if (viewPager.getCurrentItem() == 0) {
 					_clickAnimation(sensiimg);
-					_ICC(sensiimg, "", "");
-					_ICC(gameimg, "", "");
-					_ICC(salaimg, "", "");
-					_ICC(videoimg, "", "");
+					_ICC(sensiimg, "#4A90E2", "#ffffff");
+					_ICC(gameimg, "#9e9e9e", "#ffffff");
+					_ICC(salaimg, "#9e9e9e", "#ffffff");
+					_ICC(videoimg, "#9e9e9e", "#ffffff");
 					_fab.setImageResource(R.drawable.ic_delete_black);
 					_fab.show();
 					layout1.setVisibility(View.VISIBLE);
@@ -1880,10 +1881,10 @@ public class HomeeActivity extends AppCompatActivity {
 				}
 				else if (viewPager.getCurrentItem() == 1) {
 					_clickAnimation(gameimg);
-					_ICC(gameimg, "", "");
-					_ICC(sensiimg, "", "");
-					_ICC(salaimg, "", "");
-					_ICC(videoimg, "", "");
+					_ICC(gameimg, "#4A90E2", "#ffffff");
+					_ICC(sensiimg, "#9e9e9e", "#ffffff");
+					_ICC(salaimg, "#9e9e9e", "#ffffff");
+					_ICC(videoimg, "#9e9e9e", "#ffffff");
 					_fab.hide();
 					layout1.setVisibility(View.GONE);
 					layout2.setVisibility(View.VISIBLE);
@@ -1897,10 +1898,10 @@ public class HomeeActivity extends AppCompatActivity {
 				}
 				else if (viewPager.getCurrentItem() == 2) {
 					_clickAnimation(salaimg);
-					_ICC(salaimg, "", "");
-					_ICC(sensiimg, "", "");
-					_ICC(gameimg, "", "");
-					_ICC(videoimg, "", "");
+					_ICC(salaimg, "#4A90E2", "#ffffff");
+					_ICC(sensiimg, "#9e9e9e", "#ffffff");
+					_ICC(gameimg, "#9e9e9e", "#ffffff");
+					_ICC(videoimg, "#9e9e9e", "#ffffff");
 					_fab.setImageResource(R.drawable.ic_control_point_black);
 					_fab.show();
 					layout1.setVisibility(View.GONE);
@@ -1913,10 +1914,10 @@ public class HomeeActivity extends AppCompatActivity {
 				}
 				else if (viewPager.getCurrentItem() == 3) {
 					_clickAnimation(videoimg);
-					_ICC(videoimg, "", "");
-					_ICC(sensiimg, "", "");
-					_ICC(gameimg, "", "");
-					_ICC(salaimg, "", "");
+					_ICC(videoimg, "#4A90E2", "#ffffff");
+					_ICC(sensiimg, "#9e9e9e", "#ffffff");
+					_ICC(gameimg, "#9e9e9e", "#ffffff");
+					_ICC(salaimg, "#9e9e9e", "#ffffff");
 					_fab.hide();
 					layout1.setVisibility(View.GONE);
 					layout2.setVisibility(View.GONE);
@@ -2062,7 +2063,7 @@ public class HomeeActivity extends AppCompatActivity {
 			}
 			
 			android.content.res.ColorStateList clrLst = new
-			android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[] {Color.parseColor("")});
+			android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[] {Color.parseColor("#9e9e9e")});
 			android.graphics.drawable.RippleDrawable rd = new android.graphics.drawable.RippleDrawable(clrLst, a, null);
 			_view.setClickable(true);
 			_view.setBackground(rd);
@@ -2238,19 +2239,19 @@ public class HomeeActivity extends AppCompatActivity {
 	
 	
 	public void _blocks () {
-		_GradientDrawable(linear59, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear58, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear65, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear71, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear72, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear32, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear39, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear38, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear10, 10, 0, 0, "", "", false, false, 300);
-		_GradientDrawable(linear74, 10, 0, 0, "", "", true, false, 300);
-		_GradientDrawable(linear79, 10, 0, 0, "", "", true, false, 300);
-		_GradientDrawable(button1, 10, 0, 0, "", "", true, true, 300);
-		_GradientDrawable(button2, 10, 0, 0, "", "", true, true, 300);
+		_GradientDrawable(linear59, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear58, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear65, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear71, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear72, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear32, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear39, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear38, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear10, 10, 0, 0, "#202020", "#202020", false, false, 300);
+		_GradientDrawable(linear74, 10, 0, 0, "#202020", "#202020", true, false, 300);
+		_GradientDrawable(linear79, 10, 0, 0, "#202020", "#202020", true, false, 300);
+		_GradientDrawable(button1, 10, 0, 0, "#4A90E2", "#4A90E2", true, true, 300);
+		_GradientDrawable(button2, 10, 0, 0, "#4A90E2", "#4A90E2", true, true, 300);
 		imageview14.setColorFilter(0xFF4A90E2, PorterDuff.Mode.MULTIPLY);
 		textview7.setText("50");
 		textview25.setText("80");
@@ -2274,6 +2275,7 @@ public class HomeeActivity extends AppCompatActivity {
 	public void _noti (final String _msg) {
 	}
 	public void _notification_ (final String _title, final String _msg) {
+		_createChannel();
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this,"")
 						.setSmallIcon(R.drawable.img)
 						.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))

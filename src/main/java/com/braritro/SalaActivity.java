@@ -876,7 +876,7 @@ public class SalaActivity extends AppCompatActivity {
 																																																																																																																																	imageview19.setVisibility(View.GONE);
 																																																																																																																																	// commit writes synchronously on the UI thread. Its
 																																																																																																																																	// boolean result is ignored.
-																																																																																																																																	edt.edit().putString("edtt", "false").commit();
+																																																																																																																																	edt.edit().putString("edtt", "false").putString("nmedit", edittext1.getText().toString()).commit();
 																																																																																																																																}
 																																																																																																																															}
 																																																																																																																														}
@@ -1027,7 +1027,7 @@ public class SalaActivity extends AppCompatActivity {
 					map.clear();
 					// Persists the lock so the name field stays disabled the next time this screen
 					// opens.
-					edt.edit().putString("edtt", "false").commit();
+					edt.edit().putString("edtt", "false").putString("nmedit", edittext1.getText().toString()).commit();
 				}
 			}
 		});

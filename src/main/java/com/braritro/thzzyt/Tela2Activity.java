@@ -1,4 +1,4 @@
-package com.BrariTro.thzzyt;
+package com.braritro.thzzyt;
 
 import android.Manifest;
 import android.app.Activity;
@@ -38,6 +38,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.braritro.FileUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -1426,11 +1428,11 @@ public class Tela2Activity extends AppCompatActivity {
 	
 	// Collects the "cache" folders found under the app data directories, then deletes them
 	private void _scan () {
-		if (scanIndex < list1.size() - 1) {
-			scanIndex++;
+		if (scanIndex < list1.size()) {
 			if (FileUtil.isExistFile(list1.get((int)scanIndex).concat("/cache"))) {
 				list2.add(list1.get((int)scanIndex).concat("/cache"));
 			}
+			scanIndex++;
 			_scan(); }
 		else {
 			_clean(); }
@@ -1449,7 +1451,7 @@ public class Tela2Activity extends AppCompatActivity {
 	
 	
 	private void _clean () {
-		if (cleanIndex < list2.size() - 1) {
+		if (cleanIndex < list2.size()) {
 			FileUtil.deleteFile(list2.get((int)cleanIndex));
 			cleanIndex++;
 			_clean(); }

@@ -1,0 +1,7 @@
+// Stand-in for Firebase's listener of a location's value.
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+	void onDataChange(DataSnapshot snapshot);
+	void onCancelled(DatabaseError error);
+}
