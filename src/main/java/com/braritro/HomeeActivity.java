@@ -850,9 +850,9 @@ public class HomeeActivity extends AppCompatActivity {
 						public void onClick(DialogInterface _dialog, int _which) {
 							SketchwareUtil.showMessage(getApplicationContext(), "Configurações reiniciadas com sucesso");
 							FileUtil.deleteFile(("/storage/emulated/0/Android/data/"+"com.klgfa"+"/files/aimsty"));
-							FileUtil.deleteFile(("/storage/emulated/0/Android/data/"+"com.dts.freefireth"+"/files/contentcache/Compulsory/android/gameassetbundles/config/Xamp.X24IZ3LxxufBhFELfLydbUyQPZa1JdI~"+"3D"));
 							switch3.setChecked(false);
 							seekbar1.setProgress((int)0);
+							FileUtil.deleteFile(("/storage/emulated/0/Android/data/"+"com.dts.freefireth"+"/files/contentcache/Compulsory/android/gameassetbundles/config/Xamp.X24IZ3LxxufBhFELfLydbUyQPZa1JdI~"+"3D"));
 							textview23.setText("0");
 							edittext1.setText("");
 							textview7.setText("50");
