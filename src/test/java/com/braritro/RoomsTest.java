@@ -23,11 +23,11 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FreshDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,12 +52,12 @@ public class RoomsTest {
 	
 	@Before
 	public void setUp() throws Exception {
-		reset();
+		FreshDatabase.reset(NODES);
 	}
 	
 	@After
 	public void tearDown() throws Exception {
-		reset();
+		FreshDatabase.reset(NODES);
 	}
 	
 	@Test
@@ -293,21 +293,6 @@ public class RoomsTest {
 		});
 		idle();
 		return value.get(0);
-	}
-	
-	/** Each test is a fresh app: forget the listeners of earlier tests' screens and their data. */
-	private static void reset() throws Exception {
-		FirebaseDatabase database = FirebaseDatabase.getInstance();
-		for (String name : new String[] {"watched", "listeners"}) {
-			Field field = FirebaseDatabase.class.getDeclaredField(name);
-			field.setAccessible(true);
-			((List<?>) field.get(database)).clear();
-		}
-		HashMap<String, Object> nodes = new HashMap<>();
-		for (String node : NODES) {
-			nodes.put(node, null);
-		}
-		database.getReference("").updateChildren(nodes);
 	}
 	
 	private static View row(ListView list, int position) {

@@ -20,10 +20,10 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FreshDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 
@@ -42,12 +42,12 @@ public class SalaActivityTest {
 	
 	@Before
 	public void setUp() throws Exception {
-		reset();
+		FreshDatabase.reset("sala", "users");
 	}
 	
 	@After
 	public void tearDown() throws Exception {
-		reset();
+		FreshDatabase.reset("sala", "users");
 	}
 	
 	@Test
@@ -278,20 +278,6 @@ public class SalaActivityTest {
 		});
 		idle();
 		return children;
-	}
-	
-	/** Each test is a fresh app: forget the listeners of earlier tests' screens and their data. */
-	private static void reset() throws Exception {
-		FirebaseDatabase database = FirebaseDatabase.getInstance();
-		for (String name : new String[] {"watched", "listeners"}) {
-			Field field = FirebaseDatabase.class.getDeclaredField(name);
-			field.setAccessible(true);
-			((List<?>) field.get(database)).clear();
-		}
-		HashMap<String, Object> nodes = new HashMap<>();
-		nodes.put("sala", null);
-		nodes.put("users", null);
-		database.getReference("").updateChildren(nodes);
 	}
 	
 	private static String text(android.app.Activity a, int id) {
