@@ -49,7 +49,7 @@ public class FileUtil {
 	
 	public static void listDir(String path, ArrayList<String> list) {
 		File[] listFiles = new File(path).listFiles();
-		if (listFiles == null || list == null) return;
+		if (listFiles == null) return;
 		list.clear();
 		for (File file : listFiles) {
 			list.add(file.getAbsolutePath());

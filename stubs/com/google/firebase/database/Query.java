@@ -54,7 +54,7 @@ public class Query {
 			while (limit >= 0 && kept.size() > limit) {
 				kept.pollFirstEntry();
 			}
-			node = FirebaseDatabase.copy(kept);
+			node = kept;
 		}
 		final DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1), node);
 		FirebaseDatabase.post(new Runnable() {
