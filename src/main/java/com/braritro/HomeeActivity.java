@@ -1543,7 +1543,7 @@ public class HomeeActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_viewPager();
 		_removeScollBar(layout3);
-		_ICC(sensiimg, "#9e9e9e", "#ffffff");
+		_ICC(sensiimg, "#4A90E2", "#ffffff");
 		ViewGroup parent3 = (ViewGroup) (layout1.getParent());
 		edittext1.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
 		net.startRequestNetwork("GET", "http://www.youtube.com", "", _net_request_listener);

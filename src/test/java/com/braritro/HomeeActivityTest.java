@@ -96,6 +96,7 @@ public class HomeeActivityTest {
 	public void tabsAndSwipingSwitchPageLayoutTintAndFab() {
 		HomeeActivity a = launch();
 		assertFalse(a.isFinishing());
+		assertEquals(BLUE, ((ImageView) a.findViewById(R.id.sensiimg)).getImageTintList().getColorForState(new int[0], 0));
 		int[] tabs = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
 		for (int page : new int[] {1, 2, 3, 0}) {
 			a.findViewById(tabs[page]).performClick();

@@ -1139,11 +1139,11 @@ public class Tela2Activity extends AppCompatActivity {
 					textview23.setVisibility(View.GONE);
 					button1.setVisibility(View.GONE);
 					checkbox1.setChecked(true);
-					it.putExtra("abc", "true");
+					fl.edit().putString("abc", "true").commit();
 				}
 				else {
 					checkbox1.setChecked(false);
-					it.putExtra("abc", "false");
+					fl.edit().putString("abc", "false").commit();
 				}
 			}
 		});

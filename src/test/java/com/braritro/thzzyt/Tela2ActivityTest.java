@@ -211,6 +211,8 @@ public class Tela2ActivityTest {
 	
 	@Test
 	public void savedAbcRestoresChecks() {
+		launch().findViewById(R.id.checkbox1).performClick();
+		assertTrue(((CheckBox) launch().findViewById(R.id.checkbox1)).isChecked());
 		prefs().edit().putString("abc", "true").commit();
 		Tela2Activity a = launch();
 		assertTrue(((CheckBox) a.findViewById(R.id.checkbox1)).isChecked());
