@@ -45,7 +45,7 @@ public class Query {
 	}
 	
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {
-		Object node = FirebaseDatabase.copy(database.get(path));
+		Object node = database.get(path);
 		if (endKey != null || limit >= 0) {
 			TreeMap<String, Object> kept = FirebaseDatabase.children(node);
 			if (endKey != null) {
@@ -55,6 +55,9 @@ public class Query {
 				kept.pollFirstEntry();
 			}
 			node = kept;
+		}
+		else {
+			node = FirebaseDatabase.copy(node);
 		}
 		final DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1), node);
 		FirebaseDatabase.post(new Runnable() {
