@@ -212,17 +212,11 @@ public class Tela2ActivityTest {
 	@Test
 	public void savedAbcRestoresChecks() {
 		launch().findViewById(R.id.checkbox1).performClick();
-		assertTrue(((CheckBox) launch().findViewById(R.id.checkbox1)).isChecked());
-		prefs().edit().putString("abc", "true").commit();
 		Tela2Activity a = launch();
 		assertTrue(((CheckBox) a.findViewById(R.id.checkbox1)).isChecked());
 		assertTrue(((CheckBox) a.findViewById(R.id.checkbox2)).isChecked());
 		assertTrue(((Switch) a.findViewById(R.id.switch1)).isChecked());
 		assertTrue(((Switch) a.findViewById(R.id.switch2)).isChecked());
-	}
-	
-	private static android.content.SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("fl", Context.MODE_PRIVATE);
 	}
 	
 	private static void grant() {
