@@ -474,7 +474,7 @@ public class Tela2Activity extends AppCompatActivity {
 					seekbar1.setVisibility(View.VISIBLE);
 					linear60.setVisibility(View.VISIBLE);
 					switch1.setChecked(true);
-					fl.edit().putString("abc", "true").commit();
+					fl.edit().putString("abc_switch1", "true").commit();
 				}
 				else {
 					linear3.setVisibility(View.GONE);
@@ -483,7 +483,7 @@ public class Tela2Activity extends AppCompatActivity {
 					seekbar1.setVisibility(View.GONE);
 					linear60.setVisibility(View.GONE);
 					switch1.setChecked(false);
-					fl.edit().putString("abc", "false").commit();
+					fl.edit().putString("abc_switch1", "false").commit();
 				}
 			}
 		});
@@ -523,6 +523,11 @@ public class Tela2Activity extends AppCompatActivity {
 		switch11.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (!_param2) {
+					_timer.cancel();
+					_timer = new Timer();
+					return;
+				}
 				vscroll1.setVisibility(View.VISIBLE);
 				time = new TimerTask() {
 					@Override
@@ -813,14 +818,15 @@ public class Tela2Activity extends AppCompatActivity {
 					spinner2.setVisibility(View.VISIBLE);
 					linear81.setVisibility(View.VISIBLE);
 					switch2.setChecked(true);
-					fl.edit().putString("abc", "true").commit();
+					fl.edit().putString("abc_switch2", "true").commit();
 				}
 				else {
 					linear20.setVisibility(View.GONE);
 					linear69.setVisibility(View.GONE);
 					spinner2.setVisibility(View.GONE);
+					linear81.setVisibility(View.GONE);
 					switch2.setChecked(false);
-					fl.edit().putString("abc", "false").commit();
+					fl.edit().putString("abc_switch2", "false").commit();
 				}
 			}
 		});
@@ -1124,7 +1130,12 @@ public class Tela2Activity extends AppCompatActivity {
 		switch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				_scan();
+				if (_param2) {
+					scanIndex = 0;
+					cleanIndex = 0;
+					list2.clear();
+					_scan();
+				}
 			}
 		});
 		
@@ -1139,11 +1150,11 @@ public class Tela2Activity extends AppCompatActivity {
 					textview23.setVisibility(View.GONE);
 					button1.setVisibility(View.GONE);
 					checkbox1.setChecked(true);
-					fl.edit().putString("abc", "true").commit();
+					fl.edit().putString("abc_checkbox1", "true").commit();
 				}
 				else {
 					checkbox1.setChecked(false);
-					fl.edit().putString("abc", "false").commit();
+					fl.edit().putString("abc_checkbox1", "false").commit();
 				}
 			}
 		});
@@ -1158,11 +1169,11 @@ public class Tela2Activity extends AppCompatActivity {
 					checkbox1.setVisibility(View.GONE);
 					textview23.setVisibility(View.GONE);
 					checkbox2.setChecked(true);
-					fl.edit().putString("abc", "true").commit();
+					fl.edit().putString("abc_checkbox2", "true").commit();
 				}
 				else {
 					checkbox2.setChecked(false);
-					fl.edit().putString("abc", "false").commit();
+					fl.edit().putString("abc_checkbox2", "false").commit();
 				}
 			}
 		});
@@ -1170,6 +1181,7 @@ public class Tela2Activity extends AppCompatActivity {
 		_drawer_button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				it.setComponent(null);
 				it.setData(Uri.parse("mailto:".concat("support@mail.example")));
 				it.setAction(Intent.ACTION_VIEW);
 				startActivity(it);
@@ -1364,25 +1376,25 @@ public class Tela2Activity extends AppCompatActivity {
 		clonador.add("Parallel App");
 		clonador.add("DualSpace");
 		((ArrayAdapter)spinner3.getAdapter()).notifyDataSetChanged();
-		if (fl.getString("abc", "").equals("true")) {
+		if (fl.getString("abc_checkbox1", "").equals("true")) {
 			checkbox1.setChecked(true);
 		}
 		else {
 			checkbox1.setChecked(false);
 		}
-		if (fl.getString("abc", "").equals("true")) {
+		if (fl.getString("abc_checkbox2", "").equals("true")) {
 			checkbox2.setChecked(true);
 		}
 		else {
 			checkbox2.setChecked(false);
 		}
-		if (fl.getString("abc", "").equals("true")) {
+		if (fl.getString("abc_switch1", "").equals("true")) {
 			switch1.setChecked(true);
 		}
 		else {
 			switch1.setChecked(false);
 		}
-		if (fl.getString("abc", "").equals("true")) {
+		if (fl.getString("abc_switch2", "").equals("true")) {
 			switch2.setChecked(true);
 		}
 		else {
@@ -1399,6 +1411,12 @@ public class Tela2Activity extends AppCompatActivity {
 			default:
 			break;
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Override

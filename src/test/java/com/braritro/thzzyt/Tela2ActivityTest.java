@@ -124,11 +124,18 @@ public class Tela2ActivityTest {
 			Tela2Activity a = launch();
 			((Switch) a.findViewById(R.id.switch12)).setChecked(true);
 			assertFalse(new File(game).exists());
-			((Switch) a.findViewById(R.id.switch3)).setChecked(true);
+			Switch switch3 = a.findViewById(R.id.switch3);
+			switch3.setChecked(true);
 			for (String app : apps) {
 				assertFalse(app, new File(data + app + "/cache").exists());
 				assertEquals("k", FileUtil.readFile(data + app + "/files/keep.txt"));
 			}
+			// off leaves the new caches alone, the next on cleans them again
+			FileUtil.writeFile(data + apps[1] + "/cache/f.txt", "x");
+			switch3.setChecked(false);
+			assertTrue(new File(data + apps[1] + "/cache").exists());
+			switch3.setChecked(true);
+			assertFalse(new File(data + apps[1] + "/cache").exists());
 		} finally {
 			FileUtil.deleteFile(hadStorage ? game : "storage");
 		}
@@ -193,6 +200,8 @@ public class Tela2ActivityTest {
 		assertEquals(MeudispositivoActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		nav.findViewById(R.id.button6).performClick();
 		assertEquals(OpcoesbetasActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		nav.findViewById(R.id.button4).performClick();
+		assertNull(shadowOf(a).getNextStartedActivity().getComponent());
 	}
 	
 	@Test
@@ -210,12 +219,15 @@ public class Tela2ActivityTest {
 	}
 	
 	@Test
-	public void savedAbcRestoresChecks() {
-		launch().findViewById(R.id.checkbox1).performClick();
+	public void savedAbcRestoresEachCheck() {
+		Tela2Activity first = launch();
+		first.findViewById(R.id.checkbox1).performClick();
+		first.findViewById(R.id.switch2).performClick();
 		Tela2Activity a = launch();
 		assertTrue(((CheckBox) a.findViewById(R.id.checkbox1)).isChecked());
-		assertTrue(((CheckBox) a.findViewById(R.id.checkbox2)).isChecked());
-		assertTrue(((Switch) a.findViewById(R.id.switch1)).isChecked());
+		assertEquals(View.VISIBLE, a.findViewById(R.id.checkbox1).getVisibility());
+		assertFalse(((CheckBox) a.findViewById(R.id.checkbox2)).isChecked());
+		assertFalse(((Switch) a.findViewById(R.id.switch1)).isChecked());
 		assertTrue(((Switch) a.findViewById(R.id.switch2)).isChecked());
 	}
 	
