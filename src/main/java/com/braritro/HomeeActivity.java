@@ -221,6 +221,8 @@ public class HomeeActivity extends AppCompatActivity {
 	private ObjectAnimator ob = new ObjectAnimator();
 	private DatabaseReference users = _firebase.getReference("users");
 	private ChildEventListener _users_child_listener;
+	private BroadcastReceiver myBatteryReceiver;
+	private BroadcastReceiver batteryReceiver;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -726,6 +728,7 @@ public class HomeeActivity extends AppCompatActivity {
 		linear79.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				it.setComponent(null);
 				it.setAction(Intent.ACTION_VIEW);
 				it.setData(Uri.parse(""));
 				startActivity(it);
@@ -745,6 +748,7 @@ public class HomeeActivity extends AppCompatActivity {
 		linear74.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				it.setComponent(null);
 				it.setAction(Intent.ACTION_VIEW);
 				it.setData(Uri.parse(""));
 				startActivity(it);
@@ -754,6 +758,7 @@ public class HomeeActivity extends AppCompatActivity {
 		imageview26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				it.setComponent(null);
 				it.setAction(Intent.ACTION_VIEW);
 				it.setData(Uri.parse(""));
 				startActivity(it);
@@ -763,6 +768,7 @@ public class HomeeActivity extends AppCompatActivity {
 		imageview30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				it.setComponent(null);
 				it.setAction(Intent.ACTION_VIEW);
 				it.setData(Uri.parse(""));
 				startActivity(it);
@@ -921,7 +927,6 @@ public class HomeeActivity extends AppCompatActivity {
 				sala_loaded = true;
 				salamap.add((int)(0), _childValue);
 				layout3.setAdapter(new Layout3Adapter(salamap));
-				Collections.reverse(salamap);
 				((BaseAdapter)layout3.getAdapter()).notifyDataSetChanged();
 				salasp.edit().putString("sala", new Gson().toJson(salamap)).commit();
 				sala.addListenerForSingleValueEvent(new ValueEventListener() {
@@ -962,7 +967,6 @@ public class HomeeActivity extends AppCompatActivity {
 					n++;
 				}
 				layout3.setAdapter(new Layout3Adapter(salamap));
-				Collections.reverse(salamap);
 				((BaseAdapter)layout3.getAdapter()).notifyDataSetChanged();
 				salasp.edit().putString("sala", new Gson().toJson(salamap)).commit();
 			}
@@ -985,7 +989,6 @@ public class HomeeActivity extends AppCompatActivity {
 					n++;
 				}
 				layout3.setAdapter(new Layout3Adapter(salamap));
-				Collections.reverse(salamap);
 				((BaseAdapter)layout3.getAdapter()).notifyDataSetChanged();
 				salasp.edit().putString("sala", new Gson().toJson(salamap)).commit();
 			}
@@ -1603,6 +1606,25 @@ public class HomeeActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		// the receivers are registered by initializeLogic, which waits for the storage permission
+		if (myBatteryReceiver != null) {
+			getApplicationContext().unregisterReceiver(myBatteryReceiver);
+			getApplicationContext().unregisterReceiver(batteryReceiver);
+		}
+		sala.removeEventListener(_sala_child_listener);
+		closeapp.removeEventListener(_closeapp_child_listener);
+		videoapp.removeEventListener(_videoapp_child_listener);
+		notification.removeEventListener(_notification_child_listener);
+		update.removeEventListener(_update_child_listener);
+		videonovo.removeEventListener(_videonovo_child_listener);
+		videdialog.removeEventListener(_videdialog_child_listener);
+		users.removeEventListener(_users_child_listener);
+	}
+	
+	@Override
 	public void onBackPressed() {
 		again++;
 		if (again < 2) {
@@ -1976,7 +1998,7 @@ public class HomeeActivity extends AppCompatActivity {
 	
 	
 	public void _Health () {
-		BroadcastReceiver myBatteryReceiver = new BroadcastReceiver() { 
+		myBatteryReceiver = new BroadcastReceiver() { 
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0); 
@@ -2005,7 +2027,7 @@ public class HomeeActivity extends AppCompatActivity {
 	
 	
 	public void _Temperature () {
-		BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
+		batteryReceiver = new BroadcastReceiver() {
 			public void onReceive(Context context, Intent intent) {
 				int temp =  intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE,0); 
 				
@@ -2044,6 +2066,8 @@ public class HomeeActivity extends AppCompatActivity {
 			String line = "";
 			while ((line = reader.readLine()) != null){
 				sb.append(line).append("\n"); }
+			reader.close();
+			process.destroy();
 			out = sb.toString();
 		}
 		catch (IOException e) {
@@ -2178,6 +2202,10 @@ public class HomeeActivity extends AppCompatActivity {
 	
 	
 	public void _notification_image (final String _title, final String _content, final String _image) {
+		// the image is fetched on a thread of its own, off the UI thread
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
 		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		StrictMode.setThreadPolicy(policy);
 		try {
@@ -2187,6 +2215,8 @@ public class HomeeActivity extends AppCompatActivity {
 			connection.connect();
 			java.io.InputStream input = connection.getInputStream();
 			Bitmap bitmap = BitmapFactory.decodeStream(input);
+			input.close();
+			connection.disconnect();
 			
 			Context context = getApplicationContext();
 			String CHANNEL_ID = "channel-01";
@@ -2211,9 +2241,16 @@ public class HomeeActivity extends AppCompatActivity {
 			.bigLargeIcon((Bitmap) null));
 			
 			notificationManager.notify(1, builder.build());
-		} catch (IOException e) {
-			showMessage(e.toString());
+		} catch (final IOException e) {
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					showMessage(e.toString());
+				}
+			});
 		}
+			}
+		}).start();
 	}
 	
 	
@@ -2229,6 +2266,7 @@ public class HomeeActivity extends AppCompatActivity {
 	
 	
 	public void _ProgresbarShow (final String _mensage) {
+		_ProgresbarDimiss();
 		prog = new ProgressDialog(this);
 		prog.setMax(100);
 		prog.setMessage(_mensage);
@@ -2323,7 +2361,12 @@ public class HomeeActivity extends AppCompatActivity {
 							_keyList.remove(0);
 							_arrayList.remove(0);
 						}
-						salamap.addAll(_arrayList);
+						// the child listener may have listed some rooms of this page already
+						for (HashMap<String, Object> _map : _arrayList) {
+							if (!salamap.contains(_map)) {
+								salamap.add(_map);
+							}
+						}
 						keyList.addAll(_keyList);
 						if (_arrayList.size() == 0) {
 							loadedAllData = true;

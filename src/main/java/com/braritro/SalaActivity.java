@@ -821,8 +821,8 @@ public class SalaActivity extends AppCompatActivity {
 																																																																																																																																// Only an ID that passed every check reaches here.
 																																																																																																																																// The room is written under a fresh push key, and
 																																																																																																																																// that key is also stored as the record's "id"
-																																																																																																																																// field. "status_sala" starts as "on" and "name" is
-																																																																																																																																// written empty.
+																																																																																																																																// field. "status_sala" starts as "on" and "name" holds
+																																																																																																																																// the user name.
 																																																																																																																																sala_map = new HashMap<>();
 																																																																																																																																id_2 = sala.push().getKey();
 																																																																																																																																sala_map.put("status_sala", "on");
@@ -834,12 +834,12 @@ public class SalaActivity extends AppCompatActivity {
 																																																																																																																																// textview13 is set together with text_mapa by each
 																																																																																																																																// map button, so "image" follows the chosen map.
 																																																																																																																																sala_map.put("image", textview13.getText().toString());
-																																																																																																																																sala_map.put("name", "");
-																																																																																																																																// timee is captured once when the activity object is
-																																																																																																																																// built, so this is the time the screen opened, not
-																																																																																																																																// the time of sending. "H:mm" has no leading zero on
+																																																																																																																																sala_map.put("name", edittext1.getText().toString());
+																																																																																																																																// timee is taken again here, so this is the time of
+																																																																																																																																// sending. "H:mm" has no leading zero on
 																																																																																																																																// the hour, e.g. 9:05 or 21:40, in the device's
 																																																																																																																																// default time zone.
+																																																																																																																																timee = Calendar.getInstance();
 																																																																																																																																sala_map.put("time", new SimpleDateFormat("H:mm").format(timee.getTime()));
 																																																																																																																																sala_map.put("id", id_2);
 																																																																																																																																sala.child(id_2).updateChildren(sala_map);
@@ -848,13 +848,15 @@ public class SalaActivity extends AppCompatActivity {
 																																																																																																																																// A TimerTask runs on the Timer's background thread,
 																																																																																																																																// so finish() is posted to the UI thread. The
 																																																																																																																																// progress dialog and the success toast stay up for
-																																																																																																																																// the 1500 ms before the activity closes.
+																																																																																																																																// the 1500 ms; the dialog is dismissed as the activity
+																																																																																																																																// closes.
 																																																																																																																																timer = new TimerTask() {
 																																																																																																																																	@Override
 																																																																																																																																	public void run() {
 																																																																																																																																		runOnUiThread(new Runnable() {
 																																																																																																																																			@Override
 																																																																																																																																			public void run() {
+																																																																																																																																				prog.dismiss();
 																																																																																																																																				finish();
 																																																																																																																																			}
 																																																																																																																																		});
@@ -1508,6 +1510,13 @@ public class SalaActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sala.removeEventListener(_sala_child_listener);
+		users.removeEventListener(_users_child_listener);
 	}
 	
 	public void _inválido() {

@@ -28,6 +28,7 @@ import android.widget.TextView;
 import com.braritro.thzzyt.Tela2Activity;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FreshDatabase;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -51,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -212,6 +214,26 @@ public class HomeeActivityTest {
 	}
 
 	@Test
+	public void closingStopsTheMemoryTimerAndReleasesReceiversAndListeners() throws Exception {
+		FreshDatabase.reset();
+		grantStorage();
+		FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+		FirebaseAuth.getInstance().signInWithEmailAndPassword("a@b.c", "x");
+		ActivityController<HomeeActivity> c = Robolectric.buildActivity(HomeeActivity.class).setup();
+		HomeeActivity a = c.get();
+		waitUntil(() -> !text(a, R.id.total).isEmpty());
+		c.pause().stop().destroy();
+		((TextView) a.findViewById(R.id.total)).setText("");
+		Thread.sleep(1100);
+		idle();
+		assertEquals("", text(a, R.id.total));
+		for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+			assertFalse(w.getIntentFilter().hasAction(Intent.ACTION_BATTERY_CHANGED));
+		}
+		assertEquals(0, FreshDatabase.listening());
+	}
+
+	@Test
 	public void fabOnSensitivityPageResetsEverythingAfterSim() {
 		HomeeActivity a = launch();
 		((SeekBar) a.findViewById(R.id.seekbar1)).setProgress(42);
@@ -320,6 +342,8 @@ public class HomeeActivityTest {
 		assertEquals(SettingsActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		a.findViewById(R.id.button1).performClick();
 		assertEquals(Tela2Activity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		a.findViewById(R.id.linear74).performClick();
+		assertNull(shadowOf(a).getNextStartedActivity().getComponent());
 	}
 
 	@Test

@@ -32,6 +32,8 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -79,9 +81,13 @@ public class RoomsTest {
 		assertEquals("12:24", text(first, R.id.texttime));
 		
 		put("sala/" + keys.get(10), map("title", "Sala 10 nova"));
+		idle();
+		titles = titles(layout3);
+		assertEquals("Sala 24", titles.get(0));
 		put("sala", map(keys.get(3), null));
 		idle();
 		titles = titles(layout3);
+		assertEquals("Sala 24", titles.get(0));
 		assertTrue(titles.contains("Sala 10 nova"));
 		assertFalse(titles.contains("Sala 10"));
 		assertFalse(titles.contains("Sala 3"));
@@ -96,6 +102,7 @@ public class RoomsTest {
 		}
 		assertEquals(View.GONE, row(layout3, layout3.getAdapter().getCount() - 1).findViewById(R.id.progressbar1).getVisibility());
 		titles = titles(layout3);
+		assertEquals(24, titles.size());
 		for (int i = 0; i < 25; i++) {
 			assertEquals(i != 3, titles.contains(i == 10 ? "Sala 10 nova" : "Sala " + i));
 		}
@@ -150,6 +157,7 @@ public class RoomsTest {
 			Thread.sleep(50);
 			idle();
 		}
+		ProgressDialog searching = (ProgressDialog) ShadowDialog.getLatestDialog();
 		HashMap<String, Object> close = map("closeapp", "true");
 		close.put("dialogmsg", "Manutenção");
 		put("closeapp/c1", close);
@@ -158,6 +166,8 @@ public class RoomsTest {
 		assertTrue(dialog.isShowing());
 		assertEquals("Manutenção", shadowOf(dialog).getMessage().toString());
 		assertFalse(shadowOf(dialog).isCancelable());
+		// the new dialog takes the place of the one before, which no other call could close
+		assertFalse(searching.isShowing());
 		put("closeapp/c1", map("closeapp", "false"));
 		idle();
 		assertFalse(dialog.isShowing());
@@ -167,9 +177,15 @@ public class RoomsTest {
 	public void notificationDownloadsItsImageAndIsPosted() throws Exception {
 		final byte[] png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", Base64.DEFAULT);
 		final AtomicInteger hits = new AtomicInteger();
+		final CountDownLatch answer = new CountDownLatch(1);
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/n.png", exchange -> {
 			hits.incrementAndGet();
+			try {
+				answer.await(5, TimeUnit.SECONDS);
+			}
+			catch (InterruptedException e) {
+			}
 			exchange.sendResponseHeaders(200, png.length);
 			exchange.getResponseBody().write(png);
 			exchange.close();
@@ -182,8 +198,16 @@ public class RoomsTest {
 			note.put("link", "http://127.0.0.1:" + server.getAddress().getPort() + "/n.png");
 			put("notification/n1", note);
 			idle();
+			NotificationManager manager = (NotificationManager) a.getSystemService(Context.NOTIFICATION_SERVICE);
+			// the UI thread is free while the image is on its way
+			assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+			answer.countDown();
+			for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+				Thread.sleep(50);
+				idle();
+			}
 			assertEquals(1, hits.get());
-			List<Notification> posted = shadowOf((NotificationManager) a.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+			List<Notification> posted = shadowOf(manager).getAllNotifications();
 			assertEquals(1, posted.size());
 			assertEquals("Atualização", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 			assertEquals("Nova sensibilidade", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The create-room screen (S1 to S4) and the screens reached from it and the home screen (L1, I1). */
@@ -52,9 +53,12 @@ public class SalaActivityTest {
 	@Test
 	public void opensAsDialogSendsVisitorToSignInAndKeepsTheNameOfTheFirstRoom() throws Exception {
 		FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-		SalaActivity visitor = Robolectric.buildActivity(SalaActivity.class).setup().get();
+		ActivityController<SalaActivity> visit = Robolectric.buildActivity(SalaActivity.class).setup();
+		SalaActivity visitor = visit.get();
 		assertEquals(LogintelaActivity.class.getName(), shadowOf(visitor).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(visitor.isFinishing());
+		visit.destroy();
+		assertEquals(0, FreshDatabase.listening());
 		
 		SalaActivity a = sala();
 		TypedArray floating = a.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating});
@@ -143,6 +147,7 @@ public class SalaActivityTest {
 		assertEquals("Contra Squad", room.get("modo"));
 		assertEquals("Bermuda", room.get("mapa"));
 		assertEquals("on", room.get("status_sala"));
+		assertEquals("Jogador", room.get("name"));
 		assertFalse(a.isFinishing());
 		Thread.sleep(1600);
 		idle();

@@ -44,6 +44,14 @@ public class Query {
 		}
 	}
 	
+	public void removeEventListener(ChildEventListener listener) {
+		int i = database.listeners.indexOf(listener);
+		if (i >= 0) {
+			database.listeners.remove(i);
+			database.watched.remove(i);
+		}
+	}
+	
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {
 		Object node = database.get(path);
 		if (endKey != null || limit >= 0) {

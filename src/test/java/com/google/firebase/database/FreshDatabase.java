@@ -11,4 +11,9 @@ public class FreshDatabase {
 			database.set(node, null);
 		}
 	}
+	
+	/** How many child listeners the screens have left on the database. */
+	public static int listening() {
+		return FirebaseDatabase.getInstance().listeners.size();
+	}
 }
