@@ -216,10 +216,7 @@ public class HomeeActivityTest {
 	@Test
 	public void closingStopsTheMemoryTimerAndReleasesReceiversAndListeners() throws Exception {
 		FreshDatabase.reset();
-		grantStorage();
-		FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-		FirebaseAuth.getInstance().signInWithEmailAndPassword("a@b.c", "x");
-		ActivityController<HomeeActivity> c = Robolectric.buildActivity(HomeeActivity.class).setup();
+		ActivityController<HomeeActivity> c = signedIn();
 		HomeeActivity a = c.get();
 		waitUntil(() -> !text(a, R.id.total).isEmpty());
 		c.pause().stop().destroy();
@@ -367,12 +364,17 @@ public class HomeeActivityTest {
 	}
 
 	private HomeeActivity launch() {
+		HomeeActivity a = signedIn().get();
+		idle();
+		return a;
+	}
+
+	/** The home screen set up with a signed-in user and the storage permissions. */
+	private ActivityController<HomeeActivity> signedIn() {
 		grantStorage();
 		FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
 		FirebaseAuth.getInstance().signInWithEmailAndPassword("a@b.c", "x");
-		HomeeActivity a = Robolectric.buildActivity(HomeeActivity.class).setup().get();
-		idle();
-		return a;
+		return Robolectric.buildActivity(HomeeActivity.class).setup();
 	}
 
 	private void assertPage(HomeeActivity a, int page) {
