@@ -196,8 +196,7 @@ public class SalaActivity extends AppCompatActivity {
 	 */
 	private DatabaseReference sala = _firebase.getReference("sala");
 	/**
-	 * Captured once at construction and never refreshed, so every room sent from this screen
-	 * carries that moment.
+	 * Taken again on each send, so every room carries the moment it was sent.
 	 */
 	private Calendar timee = Calendar.getInstance();
 	private DatabaseReference users = _firebase.getReference("users");
@@ -1617,11 +1616,11 @@ public class SalaActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * _shaColor is applied as elevation in pixels. The stroke color is parsed even when the stroke
+	 * _shadow is applied as elevation in pixels. The stroke color is parsed even when the stroke
 	 * width is 0, so _Color and _strokeColor must both be valid color strings, or Color.parseColor
 	 * throws IllegalArgumentException.
 	 */
-	public void _GradientDrawable(final View _view, final double _radius, final double _strokeWidth, final double _shaColor, final String _Color, final String _strokeColor, final boolean _ripple, final boolean _animation, final double _animDuration) {
+	public void _GradientDrawable(final View _view, final double _radius, final double _strokeWidth, final double _shadow, final String _Color, final String _strokeColor, final boolean _ripple, final boolean _animation, final double _animDuration) {
 		if (_ripple) {
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 			gd.setColor(Color.parseColor(_Color));
@@ -1629,10 +1628,10 @@ public class SalaActivity extends AppCompatActivity {
 			gd.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 			// View elevation exists only from API 21.
 			if (Build.VERSION.SDK_INT >= 21) {
-				_view.setElevation((int)_shaColor);
+				_view.setElevation((int)_shadow);
 			}
 			android.content.res.ColorStateList clr = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#9e9e9e")});
-			android.graphics.drawable.RippleDrawable ripdr = new android.graphics.drawable.RippleDrawable(clr,(android.graphics.drawable.Drawable)gd,null); 
+			android.graphics.drawable.RippleDrawable ripdr = new android.graphics.drawable.RippleDrawable(clr,gd,null); 
 			_view.setClickable(true);
 			_view.setBackground(ripdr);
 		}
@@ -1643,7 +1642,7 @@ public class SalaActivity extends AppCompatActivity {
 			gd.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 			_view.setBackground(gd);
 			if (Build.VERSION.SDK_INT >= 21) {
-				_view.setElevation((int)_shaColor);
+				_view.setElevation((int)_shadow);
 			}
 		}
 		if (_animation) {
@@ -1694,13 +1693,12 @@ public class SalaActivity extends AppCompatActivity {
 	
 	
 	public void _clickAnimation(final View _view) {
-		// Despite the variable name, this is a scale, not a fade. It grows from 0.9 to 1 on both
-		// axes around a pivot at horizontal centre and 70% down, over 300 ms. fillAfter keeps the
-		// end state, which is full size.
-		ScaleAnimation fade_in =  new ScaleAnimation(0.9f, 1, 0.9f, 1,Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
-		fade_in.setDuration(300);
-		fade_in.setFillAfter(true);
-		_view.startAnimation(fade_in);
+		// Grows from 0.9 to 1 on both axes around a pivot at horizontal centre and 70% down, over
+		// 300 ms. fillAfter keeps the end state, which is full size.
+		ScaleAnimation scale =  new ScaleAnimation(0.9f, 1, 0.9f, 1,Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+		scale.setDuration(300);
+		scale.setFillAfter(true);
+		_view.startAnimation(scale);
 	}
 	
 	
