@@ -140,7 +140,7 @@ public class HomeeActivity extends AppCompatActivity {
 	private SharedPreferences usersp;
 	
 	private TimerTask t;
-	private TimerTask tiemr;
+	private TimerTask timer;
 	private TimerTask tm;
 	private FirebaseAuth auth;
 	private OnCompleteListener<AuthResult> _auth_create_user_listener;
@@ -167,12 +167,12 @@ public class HomeeActivity extends AppCompatActivity {
 	private double length = 0;
 	private String name = "";
 	private String email = "";
-	private boolean b1 = false;
+	private boolean batteryOpen = false;
 	private double mem_max = 0;
 	private double mem_usage = 0;
 	private String out = "";
-	private boolean b2 = false;
-	private boolean b3 = false;
+	private boolean memoryOpen = false;
+	private boolean screenOpen = false;
 	private double a = 0;
 	private double b = 0;
 	private String Recofing = "";
@@ -640,10 +640,10 @@ public class HomeeActivity extends AppCompatActivity {
 		imageview15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (b3) {
+				if (screenOpen) {
 					_TransitionManager(linear65, 200);
 					linear67.setVisibility(View.GONE);
-					b3 = false;
+					screenOpen = false;
 					anim.setTarget(imageview15);
 					anim.setPropertyName("rotation");
 					anim.setFloatValues((float)(180), (float)(0));
@@ -654,7 +654,7 @@ public class HomeeActivity extends AppCompatActivity {
 					_clickAnimation(imageview15);
 					_TransitionManager(linear65, 400);
 					linear67.setVisibility(View.VISIBLE);
-					b3 = true;
+					screenOpen = true;
 					anim.setTarget(imageview15);
 					anim.setPropertyName("rotation");
 					anim.setFloatValues((float)(0), (float)(180));
@@ -667,8 +667,8 @@ public class HomeeActivity extends AppCompatActivity {
 		imageview10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (b2) {
-					b2 = false;
+				if (memoryOpen) {
+					memoryOpen = false;
 					_TransitionManager(linear59, 200);
 					linear61.setVisibility(View.GONE);
 					anim.setTarget(imageview10);
@@ -678,7 +678,7 @@ public class HomeeActivity extends AppCompatActivity {
 					anim.start();
 				}
 				else {
-					b2 = true;
+					memoryOpen = true;
 					_clickAnimation(imageview10);
 					_TransitionManager(linear59, 400);
 					linear61.setVisibility(View.VISIBLE);
@@ -701,8 +701,8 @@ public class HomeeActivity extends AppCompatActivity {
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (b1) {
-					b1 = false;
+				if (batteryOpen) {
+					batteryOpen = false;
 					linear56.setVisibility(View.GONE);
 					_TransitionManager(linear58, 200);
 					anim.setTarget(imageview8);
@@ -712,7 +712,7 @@ public class HomeeActivity extends AppCompatActivity {
 					anim.start();
 				}
 				else {
-					b1 = true;
+					batteryOpen = true;
 					linear56.setVisibility(View.VISIBLE);
 					_clickAnimation(imageview8);
 					_TransitionManager(linear58, 400);
@@ -1547,7 +1547,6 @@ public class HomeeActivity extends AppCompatActivity {
 		_viewPager();
 		_removeScollBar(layout3);
 		_ICC(sensiimg, "#4A90E2", "#ffffff");
-		ViewGroup parent3 = (ViewGroup) (layout1.getParent());
 		edittext1.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
 		net.startRequestNetwork("GET", "http://www.youtube.com", "", _net_request_listener);
 		FFSenity = "";
@@ -1733,7 +1732,7 @@ public class HomeeActivity extends AppCompatActivity {
 				}
 				else {
 					loading = true;
-					tiemr = new TimerTask() {
+					timer = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1744,7 +1743,7 @@ public class HomeeActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tiemr, (int)(2000));
+					_timer.schedule(timer, (int)(2000));
 				}
 			}
 			else {
@@ -1869,7 +1868,7 @@ public class HomeeActivity extends AppCompatActivity {
 		
 		@Override
 		public boolean isViewFromObject(View arg0, Object arg1) {
-			return arg0 == (View) arg1;
+			return arg0 == arg1;
 		}
 		
 		@Override
@@ -1983,15 +1982,15 @@ public class HomeeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _ICC (final ImageView _imgview, final String _clrPressed, final String _clrFocused) {
+	public void _ICC (final ImageView _imgview, final String _clrNormal, final String _clrPressed) {
 		int[][] states = new int[][] {
 			new int[] {-android.R.attr.state_pressed},
 			new int[] {android.R.attr.state_pressed},
 		};
 		
 		int[] colors = new int[] {
-			Color.parseColor(_clrPressed),
-			Color.parseColor(_clrFocused)};
+			Color.parseColor(_clrNormal),
+			Color.parseColor(_clrPressed)};
 		android.content.res.ColorStateList list = new android.content.res.ColorStateList(states, colors);
 		_imgview.setImageTintList(list);
 	}
@@ -2059,7 +2058,7 @@ public class HomeeActivity extends AppCompatActivity {
 	
 	
 	public void _execute_shell (final String _code) {
-		java.lang.StringBuilder sb = new java.lang.StringBuilder();
+		StringBuilder sb = new StringBuilder();
 		try {
 			Process process = Runtime.getRuntime().exec(_code);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
@@ -2071,33 +2070,33 @@ public class HomeeActivity extends AppCompatActivity {
 			out = sb.toString();
 		}
 		catch (IOException e) {
-			out = "Error" + " occurred";
+			out = "Error occurred";
 		}
 	}
 	
 	
 	public void _GradientDrawable (final View _view, final double _round, final double _stroke, final double _shadow, final String _color, final String _strokeColor, final boolean _isRippleColor, final boolean _TouchAnim, final double _animDuration) {
 		if (_isRippleColor) {
-			GradientDrawable a = new GradientDrawable();
-			a.setColor(Color.parseColor(_color));
-			a.setCornerRadius((int)_round);
-			a.setStroke((int)_stroke, Color.parseColor(_strokeColor));
+			GradientDrawable gd = new GradientDrawable();
+			gd.setColor(Color.parseColor(_color));
+			gd.setCornerRadius((int)_round);
+			gd.setStroke((int)_stroke, Color.parseColor(_strokeColor));
 			if (android.os.Build.VERSION.SDK_INT >= 21) {
 				_view.setElevation((int)_shadow);
 			}
 			
 			android.content.res.ColorStateList clrLst = new
 			android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[] {Color.parseColor("#9e9e9e")});
-			android.graphics.drawable.RippleDrawable rd = new android.graphics.drawable.RippleDrawable(clrLst, a, null);
+			android.graphics.drawable.RippleDrawable rd = new android.graphics.drawable.RippleDrawable(clrLst, gd, null);
 			_view.setClickable(true);
 			_view.setBackground(rd);
 		}
 		else {
-			GradientDrawable b = new GradientDrawable();
-			b.setColor(Color.parseColor(_color)); // Bg Color
-			b.setCornerRadius((int)_round); // Set Round
-			b.setStroke((int)_stroke, Color.parseColor(_strokeColor)); // Stroke
-			_view.setBackground(b);
+			GradientDrawable gd = new GradientDrawable();
+			gd.setColor(Color.parseColor(_color)); // Bg Color
+			gd.setCornerRadius((int)_round); // Set Round
+			gd.setStroke((int)_stroke, Color.parseColor(_strokeColor)); // Stroke
+			_view.setBackground(gd);
 			if (android.os.Build.VERSION.SDK_INT >= 21) {
 				_view.setElevation((int)_shadow); // Set Elevation
 			}
@@ -2156,10 +2155,10 @@ public class HomeeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _RoundAndBorder (final View _view, final String _color, final double _strokeSize, final String _strokeColor, final double _conerRadius) {
+	public void _RoundAndBorder (final View _view, final String _color, final double _strokeSize, final String _strokeColor, final double _cornerRadius) {
 		android.graphics.drawable.GradientDrawable x = new android.graphics.drawable.GradientDrawable();
 		x.setColor(Color.parseColor(_color)); // Bg Color
-		x.setCornerRadius((int)_conerRadius); // Set Round
+		x.setCornerRadius((int)_cornerRadius); // Set Round
 		x.setStroke((int)_strokeSize, Color.parseColor(_strokeColor)); // Stroke
 		_view.setBackground(x);
 	}
@@ -2229,13 +2228,10 @@ public class HomeeActivity extends AppCompatActivity {
 				notificationManager.createNotificationChannel(channel);
 			}
 			
-			String strtitle = _title;
-			String strtext = _content;
-			
 			androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context,CHANNEL_ID)
 			.setSmallIcon(R.drawable.app_icon)
-			.setContentTitle(strtitle)
-			.setContentText(strtext)
+			.setContentTitle(_title)
+			.setContentText(_content)
 			.setStyle(new androidx.core.app.NotificationCompat.BigPictureStyle()
 			.bigPicture(bitmap)
 			.bigLargeIcon((Bitmap) null));
@@ -2330,10 +2326,9 @@ public class HomeeActivity extends AppCompatActivity {
 			String CHANNEL_ID = "";
 			CharSequence name = "Channel name 1";
 			String description = "Notification channel";
-			int imp = 5;
-			NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, name, imp);
+			NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, name, NotificationManager.IMPORTANCE_MAX);
 			mChannel.setDescription(description);
-			NotificationManager notificationManager = (NotificationManager)getSystemService(NotificationManager.class);
+			NotificationManager notificationManager = getSystemService(NotificationManager.class);
 			notificationManager.createNotificationChannel(mChannel);
 		}
 	}
