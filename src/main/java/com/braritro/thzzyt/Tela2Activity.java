@@ -57,8 +57,8 @@ public class Tela2Activity extends AppCompatActivity {
 	private String message = "";
 	
 	private HashMap<String, Object> msp = new HashMap<>();
-	private ArrayList<String> list1 = new ArrayList<>();
-	private ArrayList<String> list2 = new ArrayList<>();
+	private ArrayList<String> appDirs = new ArrayList<>();
+	private ArrayList<String> cacheDirs = new ArrayList<>();
 	private ArrayList<String> spinner = new ArrayList<>();
 	private ArrayList<String> spin = new ArrayList<>();
 	private ArrayList<String> clonador = new ArrayList<>();
@@ -436,13 +436,13 @@ public class Tela2Activity extends AppCompatActivity {
 				}
 			}
 			
-			private boolean appInstalledOrNot(String uri)
+			private boolean appInstalledOrNot(String packageName)
 			{
 				PackageManager pm = getPackageManager();
 				boolean app_installed;
 				try
 				{
-					pm.getPackageInfo(uri,PackageManager.GET_ACTIVITIES);
+					pm.getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
 					app_installed = true;
 				}
 				catch (PackageManager.NameNotFoundException e)
@@ -1133,7 +1133,7 @@ public class Tela2Activity extends AppCompatActivity {
 				if (_param2) {
 					scanIndex = 0;
 					cleanIndex = 0;
-					list2.clear();
+					cacheDirs.clear();
 					_scan();
 				}
 			}
@@ -1240,7 +1240,7 @@ public class Tela2Activity extends AppCompatActivity {
 		linear81.setVisibility(View.GONE);
 		scanIndex = 0;
 		cleanIndex = 0;
-		FileUtil.listDir(FileUtil.getExternalStorageDir().concat("/Android/data"), list1);
+		FileUtil.listDir(FileUtil.getExternalStorageDir().concat("/Android/data"), appDirs);
 		setTheme(android.R.style.Theme_Material);
 		button2.setVisibility(View.GONE);
 		button1.setVisibility(View.GONE);
@@ -1277,41 +1277,41 @@ public class Tela2Activity extends AppCompatActivity {
 		spin.add("BRADOOCK");
 		spinner2.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, spin));
 		((ArrayAdapter)spinner2.getAdapter()).notifyDataSetChanged();
-		android.graphics.drawable.GradientDrawable zy = new android.graphics.drawable.GradientDrawable();
-		zy.setColor(Color.argb(255,0,140,255));
-		zy.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-		zy.setStroke(3, Color.argb(255,0,0,0));
-		linear3.setBackground(zy);
-		android.graphics.drawable.GradientDrawable zyt = new android.graphics.drawable.GradientDrawable();
-		zyt.setColor(Color.argb(255,0,140,255));
-		zyt.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-		zyt.setStroke(3, Color.argb(255,0,0,0));
-		linear60.setBackground(zyt);
-		android.graphics.drawable.GradientDrawable zytg = new android.graphics.drawable.GradientDrawable();
-		zytg.setColor(Color.argb(255,0,140,255));
-		zytg.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-		zytg.setStroke(3, Color.argb(255,0,0,0));
-		linear20.setBackground(zytg);
-		android.graphics.drawable.GradientDrawable zytgf = new android.graphics.drawable.GradientDrawable();
-		zytgf.setColor(Color.argb(255,0,140,255));
-		zytgf.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-		zytgf.setStroke(3, Color.argb(255,0,0,0));
-		linear69.setBackground(zytgf);
-		android.graphics.drawable.GradientDrawable zyb = new android.graphics.drawable.GradientDrawable();
-		zyb.setColor(Color.argb(255,13,15,15));
-		zyb.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-		zyb.setStroke(3, Color.argb(255,0,142,255));
-		button1.setBackground(zyb);
-		android.graphics.drawable.GradientDrawable zybb = new android.graphics.drawable.GradientDrawable();
-		zybb.setColor(Color.argb(255,13,15,15));
-		zybb.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-		zybb.setStroke(3, Color.argb(255,0,142,255));
-		button2.setBackground(zybb);
-		android.graphics.drawable.GradientDrawable zybbv = new android.graphics.drawable.GradientDrawable();
-		zybbv.setColor(Color.argb(255,15,140,255));
-		zybbv.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-		zybbv.setStroke(3, Color.argb(255,15,15,15));
-		spinner3.setBackground(zybbv);
+		android.graphics.drawable.GradientDrawable linear3_bg = new android.graphics.drawable.GradientDrawable();
+		linear3_bg.setColor(Color.argb(255,0,140,255));
+		linear3_bg.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+		linear3_bg.setStroke(3, Color.argb(255,0,0,0));
+		linear3.setBackground(linear3_bg);
+		android.graphics.drawable.GradientDrawable linear60_bg = new android.graphics.drawable.GradientDrawable();
+		linear60_bg.setColor(Color.argb(255,0,140,255));
+		linear60_bg.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+		linear60_bg.setStroke(3, Color.argb(255,0,0,0));
+		linear60.setBackground(linear60_bg);
+		android.graphics.drawable.GradientDrawable linear20_bg = new android.graphics.drawable.GradientDrawable();
+		linear20_bg.setColor(Color.argb(255,0,140,255));
+		linear20_bg.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+		linear20_bg.setStroke(3, Color.argb(255,0,0,0));
+		linear20.setBackground(linear20_bg);
+		android.graphics.drawable.GradientDrawable linear69_bg = new android.graphics.drawable.GradientDrawable();
+		linear69_bg.setColor(Color.argb(255,0,140,255));
+		linear69_bg.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+		linear69_bg.setStroke(3, Color.argb(255,0,0,0));
+		linear69.setBackground(linear69_bg);
+		android.graphics.drawable.GradientDrawable button1_bg = new android.graphics.drawable.GradientDrawable();
+		button1_bg.setColor(Color.argb(255,13,15,15));
+		button1_bg.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+		button1_bg.setStroke(3, Color.argb(255,0,142,255));
+		button1.setBackground(button1_bg);
+		android.graphics.drawable.GradientDrawable button2_bg = new android.graphics.drawable.GradientDrawable();
+		button2_bg.setColor(Color.argb(255,13,15,15));
+		button2_bg.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+		button2_bg.setStroke(3, Color.argb(255,0,142,255));
+		button2.setBackground(button2_bg);
+		android.graphics.drawable.GradientDrawable spinner3_bg = new android.graphics.drawable.GradientDrawable();
+		spinner3_bg.setColor(Color.argb(255,15,140,255));
+		spinner3_bg.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+		spinner3_bg.setStroke(3, Color.argb(255,15,15,15));
+		spinner3.setBackground(spinner3_bg);
 		spinner1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1, spinner){
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
@@ -1446,9 +1446,9 @@ public class Tela2Activity extends AppCompatActivity {
 	
 	// Collects the "cache" folders found under the app data directories, then deletes them
 	private void _scan () {
-		if (scanIndex < list1.size()) {
-			if (FileUtil.isExistFile(list1.get((int)scanIndex).concat("/cache"))) {
-				list2.add(list1.get((int)scanIndex).concat("/cache"));
+		if (scanIndex < appDirs.size()) {
+			if (FileUtil.isExistFile(appDirs.get((int)scanIndex).concat("/cache"))) {
+				cacheDirs.add(appDirs.get((int)scanIndex).concat("/cache"));
 			}
 			scanIndex++;
 			_scan(); }
@@ -1469,8 +1469,8 @@ public class Tela2Activity extends AppCompatActivity {
 	
 	
 	private void _clean () {
-		if (cleanIndex < list2.size()) {
-			FileUtil.deleteFile(list2.get((int)cleanIndex));
+		if (cleanIndex < cacheDirs.size()) {
+			FileUtil.deleteFile(cacheDirs.get((int)cleanIndex));
 			cleanIndex++;
 			_clean(); }
 	}
