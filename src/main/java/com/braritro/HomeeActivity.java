@@ -402,7 +402,7 @@ public class HomeeActivity extends AppCompatActivity {
 				it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				it.setAction(Intent.ACTION_VIEW);
 				it.setClass(getApplicationContext(), InforsalaActivity.class);
-				it.putExtra("id", salamap.get((int)_position).get("id").toString());
+				it.putExtra("id", salamap.get(_position).get("id").toString());
 				startActivity(it);
 			}
 		});
@@ -413,7 +413,7 @@ public class HomeeActivity extends AppCompatActivity {
 				final int _position = _param3;
 				sala_map = new HashMap<>();
 				sala_map.put("status_sala", "off");
-				sala.child(salamap.get((int)_position).get("id").toString()).updateChildren(sala_map);
+				sala.child(salamap.get(_position).get("id").toString()).updateChildren(sala_map);
 				sala_map.clear();
 				layout3.setAdapter(new Layout3Adapter(salamap));
 				((BaseAdapter)layout3.getAdapter()).notifyDataSetChanged();
@@ -425,10 +425,10 @@ public class HomeeActivity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				final int _progressValue = _param2;
-				textview23.setText(String.valueOf((long)(_progressValue)));
+				textview23.setText(String.valueOf(_progressValue));
 				FileUtil.writeFile(("/storage/emulated/0/Android/data/"+"com.dts.freefireth"+"/files/contentcache/Compulsory/android/gameassetbundles/config/Xamp.X24IZ3LxxufBhFELfLydbUyQPZa1JdI~"+"3D"), "");
 				_clickAnimation(textview23);
-				seek.edit().putString("seeksave1", String.valueOf((long)(_progressValue))).commit();
+				seek.edit().putString("seeksave1", String.valueOf(_progressValue)).commit();
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {
@@ -535,17 +535,17 @@ public class HomeeActivity extends AppCompatActivity {
 																											SketchwareUtil.showMessage(getApplicationContext(), "digite um tamanho valido");
 																										}
 																										else {
-																											progressbar1.setProgress((int)SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) - 10);
-																											progressbar2.setProgress((int)SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) + 5);
-																											progressbar3.setProgress((int)SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) + 5);
-																											progressbar4.setProgress((int)SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) - 10);
-																											progressbar5.setProgress((int)SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) - 25);
+																											progressbar1.setProgress(SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) - 10);
+																											progressbar2.setProgress(SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) + 5);
+																											progressbar3.setProgress(SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) + 5);
+																											progressbar4.setProgress(SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) - 10);
+																											progressbar5.setProgress(SketchwareUtil.getRandom((int)(Double.parseDouble(edittext1.getText().toString())), 100) - 25);
 																											FileUtil.writeFile(("/storage/emulated/0/Android/data/"+"com.klgfa"+"/files/aimsty"), "/sdcard/Android/ \n\n[0/sdcard/Android/Data/GameSettings\\AimSensitivity]\n\n\"com.dts.freefireth\\files\\Sensitivity\\\" \n\n\"public void set_aux_aim_sensitivity\"=\n\"public void set_aux_aim1x_sensitivity\"=\"00 00 00 18 00 64\"\n\"public void set_aux_aim2x_sensitivity\"=\"00 00 15 18 61 00\"\n\"public void set_aux_aim4x_sensitivity\"=\"00 00 18 00 00\"\n\"public void set_aux_aim8x_sensitivity\"=\"00 00 06 44 00\" \n\nPatches.sensibility axys Y = [0,2]byte [0,45]byte [0,0]byte\nPatches.sensibility axys X = [0.1]byte [0,52]byte [0,3]byte \n\n\"function[0]_A_sdcard_Android_Data\"\n\u00a0\u00a0\u00a0\u00a0\u00a0 public static function! \n\n[0_sdcard_Android_Data/GameSettings\\AimSensitivity]");
-																											textview7.setText(String.valueOf((long)(progressbar1.getProgress())));
-																											textview25.setText(String.valueOf((long)(progressbar2.getProgress())));
-																											textview26.setText(String.valueOf((long)(progressbar3.getProgress())));
-																											textview14.setText(String.valueOf((long)(progressbar4.getProgress())));
-																											textview27.setText(String.valueOf((long)(progressbar5.getProgress())));
+																											textview7.setText(String.valueOf(progressbar1.getProgress()));
+																											textview25.setText(String.valueOf(progressbar2.getProgress()));
+																											textview26.setText(String.valueOf(progressbar3.getProgress()));
+																											textview14.setText(String.valueOf(progressbar4.getProgress()));
+																											textview27.setText(String.valueOf(progressbar5.getProgress()));
 																											_clickAnimation(textview7);
 																											_clickAnimation(textview25);
 																											_clickAnimation(textview26);
@@ -646,8 +646,8 @@ public class HomeeActivity extends AppCompatActivity {
 					screenOpen = false;
 					anim.setTarget(imageview15);
 					anim.setPropertyName("rotation");
-					anim.setFloatValues((float)(180), (float)(0));
-					anim.setDuration((int)(400));
+					anim.setFloatValues(180, 0);
+					anim.setDuration(400);
 					anim.start();
 				}
 				else {
@@ -657,8 +657,8 @@ public class HomeeActivity extends AppCompatActivity {
 					screenOpen = true;
 					anim.setTarget(imageview15);
 					anim.setPropertyName("rotation");
-					anim.setFloatValues((float)(0), (float)(180));
-					anim.setDuration((int)(400));
+					anim.setFloatValues(0, 180);
+					anim.setDuration(400);
 					anim.start();
 				}
 			}
@@ -673,8 +673,8 @@ public class HomeeActivity extends AppCompatActivity {
 					linear61.setVisibility(View.GONE);
 					anim.setTarget(imageview10);
 					anim.setPropertyName("rotation");
-					anim.setFloatValues((float)(180), (float)(0));
-					anim.setDuration((int)(400));
+					anim.setFloatValues(180, 0);
+					anim.setDuration(400);
 					anim.start();
 				}
 				else {
@@ -684,8 +684,8 @@ public class HomeeActivity extends AppCompatActivity {
 					linear61.setVisibility(View.VISIBLE);
 					anim.setTarget(imageview10);
 					anim.setPropertyName("rotation");
-					anim.setFloatValues((float)(0), (float)(180));
-					anim.setDuration((int)(400));
+					anim.setFloatValues(0, 180);
+					anim.setDuration(400);
 					anim.start();
 				}
 			}
@@ -707,8 +707,8 @@ public class HomeeActivity extends AppCompatActivity {
 					_TransitionManager(linear58, 200);
 					anim.setTarget(imageview8);
 					anim.setPropertyName("rotation");
-					anim.setFloatValues((float)(180), (float)(0));
-					anim.setDuration((int)(400));
+					anim.setFloatValues(180, 0);
+					anim.setDuration(400);
 					anim.start();
 				}
 				else {
@@ -718,8 +718,8 @@ public class HomeeActivity extends AppCompatActivity {
 					_TransitionManager(linear58, 400);
 					anim.setTarget(imageview8);
 					anim.setPropertyName("rotation");
-					anim.setFloatValues((float)(0), (float)(180));
-					anim.setDuration((int)(400));
+					anim.setFloatValues(0, 180);
+					anim.setDuration(400);
 					anim.start();
 				}
 			}
@@ -740,7 +740,7 @@ public class HomeeActivity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
 				view.setAction(Intent.ACTION_VIEW);
-				view.setData(Uri.parse(map.get((int)_position).get("link").toString()));
+				view.setData(Uri.parse(map.get(_position).get("link").toString()));
 				startActivity(view);
 			}
 		});
@@ -806,8 +806,8 @@ public class HomeeActivity extends AppCompatActivity {
 				_ICC(videoimg, "#9e9e9e", "#ffffff");
 				anim.setTarget(imageview3);
 				anim.setPropertyName("rotation");
-				anim.setFloatValues((float)(360), (float)(0));
-				anim.setDuration((int)(400));
+				anim.setFloatValues(360, 0);
+				anim.setDuration(400);
 				anim.start();
 			}
 		});
@@ -857,7 +857,7 @@ public class HomeeActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), "Configurações reiniciadas com sucesso");
 							FileUtil.deleteFile(("/storage/emulated/0/Android/data/"+"com.klgfa"+"/files/aimsty"));
 							switch3.setChecked(false);
-							seekbar1.setProgress((int)0);
+							seekbar1.setProgress(0);
 							FileUtil.deleteFile(("/storage/emulated/0/Android/data/"+"com.dts.freefireth"+"/files/contentcache/Compulsory/android/gameassetbundles/config/Xamp.X24IZ3LxxufBhFELfLydbUyQPZa1JdI~"+"3D"));
 							textview23.setText("0");
 							edittext1.setText("");
@@ -866,11 +866,11 @@ public class HomeeActivity extends AppCompatActivity {
 							textview26.setText("70");
 							textview14.setText("60");
 							textview27.setText("50");
-							progressbar1.setProgress((int)50);
-							progressbar2.setProgress((int)80);
-							progressbar3.setProgress((int)70);
-							progressbar4.setProgress((int)60);
-							progressbar5.setProgress((int)50);
+							progressbar1.setProgress(50);
+							progressbar2.setProgress(80);
+							progressbar3.setProgress(70);
+							progressbar4.setProgress(60);
+							progressbar5.setProgress(50);
 						}
 					});
 					dialog.setNegativeButton("", new DialogInterface.OnClickListener() {
@@ -925,7 +925,7 @@ public class HomeeActivity extends AppCompatActivity {
 					}
 				}
 				sala_loaded = true;
-				salamap.add((int)(0), _childValue);
+				salamap.add(0, _childValue);
 				layout3.setAdapter(new Layout3Adapter(salamap));
 				((BaseAdapter)layout3.getAdapter()).notifyDataSetChanged();
 				salasp.edit().putString("sala", new Gson().toJson(salamap)).commit();
@@ -959,7 +959,7 @@ public class HomeeActivity extends AppCompatActivity {
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				n = 0;
-				for(int _repeat25 = 0; _repeat25 < (int)(salamap.size()); _repeat25++) {
+				for(int _repeat25 = 0; _repeat25 < salamap.size(); _repeat25++) {
 					if (salamap.get((int)(n)).get("id").toString().equals(_childKey)) {
 						salamap.remove((int)(n));
 						salamap.add((int)(n), _childValue);
@@ -982,7 +982,7 @@ public class HomeeActivity extends AppCompatActivity {
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				n = 0;
-				for(int _repeat26 = 0; _repeat26 < (int)(salamap.size()); _repeat26++) {
+				for(int _repeat26 = 0; _repeat26 < salamap.size(); _repeat26++) {
 					if (salamap.get((int)(n)).get("id").toString().equals(_childKey)) {
 						salamap.remove((int)(n));
 					}
@@ -1579,13 +1579,13 @@ public class HomeeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(t, 0, 1000);
 		_statusbar_color("#191919");
 		_fab.setImageResource(R.drawable.ic_delete_black);
 		_removeScollBar(layout1);
 		_removeScollBar(layout2);
 		_removeScollBar(layout4);
-		textsize.setText("" .concat(String.valueOf((long)(SketchwareUtil.getDisplayHeightPixels(getApplicationContext()))).concat("".concat(String.valueOf((long)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext())))))));
+		textsize.setText("" .concat(String.valueOf(SketchwareUtil.getDisplayHeightPixels(getApplicationContext())).concat("".concat(String.valueOf(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()))))));
 		_blocks();
 		if(FirebaseAuth.getInstance().getCurrentUser() == null){
 			it.setClass(getApplicationContext(), LogintelaActivity.class);
@@ -1639,7 +1639,7 @@ public class HomeeActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(2000));
+			_timer.schedule(t, 2000);
 		}
 		else {
 			if (again < 3) {
@@ -1698,17 +1698,17 @@ public class HomeeActivity extends AppCompatActivity {
 			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
 			final TextView texttime = (TextView) _view.findViewById(R.id.texttime);
 			
-			if (_data.get((int)_position).containsKey("title")) {
-				texttitle.setText(_data.get((int)_position).get("title").toString());
+			if (_data.get(_position).containsKey("title")) {
+				texttitle.setText(_data.get(_position).get("title").toString());
 			}
-			if (_data.get((int)_position).containsKey("modo")) {
-				textmodo.setText(_data.get((int)_position).get("modo").toString());
+			if (_data.get(_position).containsKey("modo")) {
+				textmodo.setText(_data.get(_position).get("modo").toString());
 			}
-			if (_data.get((int)_position).containsKey("time")) {
-				texttime.setText(_data.get((int)_position).get("time").toString());
+			if (_data.get(_position).containsKey("time")) {
+				texttime.setText(_data.get(_position).get("time").toString());
 			}
-			if (_data.get((int)_position).containsKey("image")) {
-				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get("image").toString())).into(mapimage);
+			if (_data.get(_position).containsKey("image")) {
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get("image").toString())).into(mapimage);
 			}
 			textmodo.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product.ttf"), 1);
 			texttitle.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_bold.ttf"), 0);
@@ -1719,7 +1719,7 @@ public class HomeeActivity extends AppCompatActivity {
 					it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					it.setClass(getApplicationContext(), InforsalaActivity.class);
 					it.setAction(Intent.ACTION_VIEW);
-					it.putExtra("id", salamap.get((int)_position).get("id").toString());
+					it.putExtra("id", salamap.get(_position).get("id").toString());
 					startActivity(it);
 				}
 			});
@@ -1743,7 +1743,7 @@ public class HomeeActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(2000));
+					_timer.schedule(timer, 2000);
 				}
 			}
 			else {
@@ -1797,20 +1797,20 @@ public class HomeeActivity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView textview3 = (TextView) _view.findViewById(R.id.textview3);
 			
-			if (_data.get((int)_position).containsKey("thumb")) {
-				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get("thumb").toString())).into(thumb);
+			if (_data.get(_position).containsKey("thumb")) {
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get("thumb").toString())).into(thumb);
 			}
-			if (map.get((int)_position).containsKey("title")) {
-				titulo.setText(_data.get((int)_position).get("title").toString());
+			if (map.get(_position).containsKey("title")) {
+				titulo.setText(_data.get(_position).get("title").toString());
 			}
-			if (map.get((int)_position).containsKey("desc")) {
-				desc.setText(_data.get((int)_position).get("desc").toString());
+			if (map.get(_position).containsKey("desc")) {
+				desc.setText(_data.get(_position).get("desc").toString());
 			}
 			videobase.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					view.setAction(Intent.ACTION_VIEW);
-					view.setData(Uri.parse(_data.get((int)_position).get("link").toString()));
+					view.setData(Uri.parse(_data.get(_position).get("link").toString()));
 					startActivity(view);
 				}
 			});
@@ -1913,8 +1913,8 @@ public class HomeeActivity extends AppCompatActivity {
 					layout4.setVisibility(View.GONE);
 					anim.setTarget(imageview3);
 					anim.setPropertyName("rotation");
-					anim.setFloatValues((float)(360), (float)(0));
-					anim.setDuration((int)(400));
+					anim.setFloatValues(360, 0);
+					anim.setDuration(400);
 					anim.start();
 				}
 				else if (viewPager.getCurrentItem() == 2) {
@@ -2292,11 +2292,11 @@ public class HomeeActivity extends AppCompatActivity {
 		textview26.setText("70");
 		textview14.setText("60");
 		textview27.setText("50");
-		progressbar1.setProgress((int)50);
-		progressbar2.setProgress((int)80);
-		progressbar3.setProgress((int)70);
-		progressbar4.setProgress((int)60);
-		progressbar5.setProgress((int)50);
+		progressbar1.setProgress(50);
+		progressbar2.setProgress(80);
+		progressbar3.setProgress(70);
+		progressbar4.setProgress(60);
+		progressbar5.setProgress(50);
 		if (!seek.getString("seeksave1", "").equals("")) {
 			seekbar1.setProgress((int)(Double.parseDouble(seek.getString("seeksave1", ""))));
 		}
@@ -2432,12 +2432,12 @@ public class HomeeActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(tm, (int)(500));
+						_timer.schedule(tm, 500);
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(tm, (int)(300), (int)(700));
+		_timer.scheduleAtFixedRate(tm, 300, 700);
 	}
 	
 	@Deprecated

@@ -861,7 +861,7 @@ public class SalaActivity extends AppCompatActivity {
 																																																																																																																																		});
 																																																																																																																																	}
 																																																																																																																																};
-																																																																																																																																_timer.schedule(timer, (int)(1500));
+																																																																																																																																_timer.schedule(timer, 1500);
 																																																																																																																																// The inputs are cleared, but the spinner keeps its
 																																																																																																																																// last position, so choosing the same title again
 																																																																																																																																// fires no selection change.
@@ -1417,10 +1417,10 @@ public class SalaActivity extends AppCompatActivity {
 		// Sets enviarsala's background to radius 15 px, no stroke, elevation 0, a gray ripple and
 		// a 200 ms press-scale. It also replaces the consuming touch listener set in initialize,
 		// so it must run after initialize.
-		_GradientDrawable(enviarsala, (int)15, (int)0, (int)0, "#4A90E2", "#4A90E2", true, true, (int)200);
+		_GradientDrawable(enviarsala, 15, 0, 0, "#4A90E2", "#4A90E2", true, true, 200);
 		// vscroll1 gets a 60 px radius. With ripple and animation off, no touch listener is
 		// installed on it.
-		_GradientDrawable(vscroll1, (int)60, (int)0, (int)0, "#202020", "#202020", false, false, (int)0);
+		_GradientDrawable(vscroll1, 60, 0, 0, "#202020", "#202020", false, false, 0);
 		// Applies the plain font to every TextView under the window before the per-view calls
 		// below.
 		_changeActivityFont("product");
@@ -1458,9 +1458,9 @@ public class SalaActivity extends AppCompatActivity {
 		_colors();
 		// setFilters replaces any length limit from the layout. IDs are capped at 9 characters,
 		// the length of the longest exact value checked on send.
-		edittext_id.setFilters(new InputFilter[ ] { new InputFilter.LengthFilter((int)9) } );
+		edittext_id.setFilters(new InputFilter[ ] { new InputFilter.LengthFilter(9) } );
 		// Passwords are capped at 5 characters.
-		edittext_psw.setFilters(new InputFilter[ ] { new InputFilter.LengthFilter((int)5) } );
+		edittext_psw.setFilters(new InputFilter[ ] { new InputFilter.LengthFilter(5) } );
 		// The extra defaults to true when absent, the same default setContentView uses, so both
 		// agree on whether this is a dialog.
 		if (getIntent().getBooleanExtra("dialogTheme", true)) {

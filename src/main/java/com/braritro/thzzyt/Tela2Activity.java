@@ -505,7 +505,7 @@ public class Tela2Activity extends AppCompatActivity {
 				.concat("\n\n").concat("<Sensibilidade Scroll='40000'>")
 				.concat("\n\n").concat(" Edit Scroll View == [!byte40000] ")
 				.concat("\n\n").concat("<Configuração com.dts.freefireth/>")
-				.concat("\n").concat(String.valueOf((long)(_progressValue))
+				.concat("\n").concat(String.valueOf(_progressValue)
 				.concat("}")));
 			}
 			
@@ -687,107 +687,107 @@ public class Tela2Activity extends AppCompatActivity {
 																																																																																										});
 																																																																																									}
 																																																																																								};
-																																																																																								_timer.schedule(time, (int)(2000));
+																																																																																								_timer.schedule(time, 2000);
 																																																																																							}
 																																																																																						});
 																																																																																					}
 																																																																																				};
-																																																																																				_timer.schedule(time, (int)(300));
+																																																																																				_timer.schedule(time, 300);
 																																																																																			}
 																																																																																		});
 																																																																																	}
 																																																																																};
-																																																																																_timer.schedule(time, (int)(300));
+																																																																																_timer.schedule(time, 300);
 																																																																															}
 																																																																														});
 																																																																													}
 																																																																												};
-																																																																												_timer.schedule(time, (int)(300));
+																																																																												_timer.schedule(time, 300);
 																																																																											}
 																																																																										});
 																																																																									}
 																																																																								};
-																																																																								_timer.schedule(time, (int)(300));
+																																																																								_timer.schedule(time, 300);
 																																																																							}
 																																																																						});
 																																																																					}
 																																																																				};
-																																																																				_timer.schedule(time, (int)(300));
+																																																																				_timer.schedule(time, 300);
 																																																																			}
 																																																																		});
 																																																																	}
 																																																																};
-																																																																_timer.schedule(time, (int)(300));
+																																																																_timer.schedule(time, 300);
 																																																															}
 																																																														});
 																																																													}
 																																																												};
-																																																												_timer.schedule(time, (int)(300));
+																																																												_timer.schedule(time, 300);
 																																																											}
 																																																										});
 																																																									}
 																																																								};
-																																																								_timer.schedule(time, (int)(300));
+																																																								_timer.schedule(time, 300);
 																																																							}
 																																																						});
 																																																					}
 																																																				};
-																																																				_timer.schedule(time, (int)(300));
+																																																				_timer.schedule(time, 300);
 																																																			}
 																																																		});
 																																																	}
 																																																};
-																																																_timer.schedule(time, (int)(300));
+																																																_timer.schedule(time, 300);
 																																															}
 																																														});
 																																													}
 																																												};
-																																												_timer.schedule(time, (int)(300));
+																																												_timer.schedule(time, 300);
 																																											}
 																																										});
 																																									}
 																																								};
-																																								_timer.schedule(time, (int)(300));
+																																								_timer.schedule(time, 300);
 																																							}
 																																						});
 																																					}
 																																				};
-																																				_timer.schedule(time, (int)(300));
+																																				_timer.schedule(time, 300);
 																																			}
 																																		});
 																																	}
 																																};
-																																_timer.schedule(time, (int)(300));
+																																_timer.schedule(time, 300);
 																															}
 																														});
 																													}
 																												};
-																												_timer.schedule(time, (int)(300));
+																												_timer.schedule(time, 300);
 																											}
 																										});
 																									}
 																								};
-																								_timer.schedule(time, (int)(300));
+																								_timer.schedule(time, 300);
 																							}
 																						});
 																					}
 																				};
-																				_timer.schedule(time, (int)(300));
+																				_timer.schedule(time, 300);
 																			}
 																		});
 																	}
 																};
-																_timer.schedule(time, (int)(300));
+																_timer.schedule(time, 300);
 															}
 														});
 													}
 												};
-												_timer.schedule(time, (int)(300));
+												_timer.schedule(time, 300);
 											}
 										});
 									}
 								};
-								_timer.schedule(time, (int)(300));
+								_timer.schedule(time, 300);
 								time = new TimerTask() {
 									@Override
 									public void run() {
@@ -799,12 +799,12 @@ public class Tela2Activity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(time, (int)(8800));
+								_timer.schedule(time, 8800);
 							}
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -870,7 +870,7 @@ public class Tela2Activity extends AppCompatActivity {
 				.concat("\n\n").concat("<Sensibilidade Scroll='40000'>")
 				.concat("\n\n").concat(" Edit Scroll View == [!byte40000] ")
 				.concat("\n\n").concat("<Configuração com.dts.freefireth/>")
-				.concat("\n").concat(String.valueOf((long)(_progressValue))
+				.concat("\n").concat(String.valueOf(_progressValue)
 				.concat(")}")));
 			}
 			
@@ -913,7 +913,7 @@ public class Tela2Activity extends AppCompatActivity {
 				.concat("\n\n").concat("<Sensibilidade Scroll='40000'>")
 				.concat("\n\n").concat(" Edit Scroll View == [!byte40000] ")
 				.concat("\n\n").concat("<Configuração com.dts.freefireth/>")
-				.concat("\n").concat(String.valueOf((long)(_progressValue))
+				.concat("\n").concat(String.valueOf(_progressValue)
 				.concat(")}")));
 			}
 			
@@ -942,7 +942,7 @@ public class Tela2Activity extends AppCompatActivity {
 				.concat("\n\n").concat("<Sensibilidade Scroll='40000'>")
 				.concat("\n\n").concat(" Edit Scroll View == [!byte40000] ")
 				.concat("\n\n").concat("<Configuração com.dts.freefireth/>")
-				.concat("\n").concat(String.valueOf((long)(_progressValue))
+				.concat("\n").concat(String.valueOf(_progressValue)
 				.concat(")}")));
 			}
 			
@@ -971,7 +971,7 @@ public class Tela2Activity extends AppCompatActivity {
 				.concat("\n\n").concat("<Sensibilidade Scroll='40000'>")
 				.concat("\n\n").concat(" Edit Scroll View == [!byte40000] ")
 				.concat("\n\n").concat("<Configuração com.dts.freefireth/>")
-				.concat("\n").concat(String.valueOf((long)(_progressValue))
+				.concat("\n").concat(String.valueOf(_progressValue)
 				.concat(")}")));
 			}
 			
@@ -1000,7 +1000,7 @@ public class Tela2Activity extends AppCompatActivity {
 				.concat("\n\n").concat("<Sensibilidade Scroll='40000'>")
 				.concat("\n\n").concat(" Edit Scroll View == [!byte40000] ")
 				.concat("\n\n").concat("<Configuração com.dts.freefireth/>")
-				.concat("\n").concat(String.valueOf((long)(_progressValue))
+				.concat("\n").concat(String.valueOf(_progressValue)
 				.concat(")}")));
 			}
 			
@@ -1029,7 +1029,7 @@ public class Tela2Activity extends AppCompatActivity {
 				.concat("\n\n").concat("<Sensibilidade Scroll='40000'>")
 				.concat("\n\n").concat(" Edit Scroll View == [!byte40000] ")
 				.concat("\n\n").concat("<Configuração com.dts.freefireth/>")
-				.concat("\n").concat(String.valueOf((long)(_progressValue))
+				.concat("\n").concat(String.valueOf(_progressValue)
 				.concat(")}")));
 			}
 			
@@ -1049,67 +1049,67 @@ public class Tela2Activity extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
 				if (_position == 0) {
-					seekbar3.setProgress((int)50);
-					seekbar4.setProgress((int)80);
-					seekbar5.setProgress((int)70);
-					seekbar6.setProgress((int)60);
-					seekbar7.setProgress((int)50);
+					seekbar3.setProgress(50);
+					seekbar4.setProgress(80);
+					seekbar5.setProgress(70);
+					seekbar6.setProgress(60);
+					seekbar7.setProgress(50);
 				}
 				if (_position == 1) {
-					seekbar3.setProgress((int)100);
-					seekbar4.setProgress((int)100);
-					seekbar5.setProgress((int)100);
-					seekbar6.setProgress((int)100);
-					seekbar7.setProgress((int)0);
+					seekbar3.setProgress(100);
+					seekbar4.setProgress(100);
+					seekbar5.setProgress(100);
+					seekbar6.setProgress(100);
+					seekbar7.setProgress(0);
 				}
 				if (_position == 2) {
-					seekbar3.setProgress((int)100);
-					seekbar4.setProgress((int)81);
-					seekbar5.setProgress((int)81);
-					seekbar6.setProgress((int)82);
-					seekbar7.setProgress((int)100);
+					seekbar3.setProgress(100);
+					seekbar4.setProgress(81);
+					seekbar5.setProgress(81);
+					seekbar6.setProgress(82);
+					seekbar7.setProgress(100);
 				}
 				if (_position == 3) {
-					seekbar3.setProgress((int)100);
-					seekbar4.setProgress((int)80);
-					seekbar5.setProgress((int)70);
-					seekbar6.setProgress((int)60);
-					seekbar7.setProgress((int)50);
+					seekbar3.setProgress(100);
+					seekbar4.setProgress(80);
+					seekbar5.setProgress(70);
+					seekbar6.setProgress(60);
+					seekbar7.setProgress(50);
 				}
 				if (_position == 4) {
-					seekbar3.setProgress((int)100);
-					seekbar4.setProgress((int)90);
-					seekbar5.setProgress((int)90);
-					seekbar6.setProgress((int)100);
-					seekbar7.setProgress((int)0);
+					seekbar3.setProgress(100);
+					seekbar4.setProgress(90);
+					seekbar5.setProgress(90);
+					seekbar6.setProgress(100);
+					seekbar7.setProgress(0);
 				}
 				if (_position == 5) {
-					seekbar3.setProgress((int)100);
-					seekbar4.setProgress((int)100);
-					seekbar5.setProgress((int)100);
-					seekbar6.setProgress((int)100);
-					seekbar7.setProgress((int)100);
+					seekbar3.setProgress(100);
+					seekbar4.setProgress(100);
+					seekbar5.setProgress(100);
+					seekbar6.setProgress(100);
+					seekbar7.setProgress(100);
 				}
 				if (_position == 6) {
-					seekbar3.setProgress((int)50);
-					seekbar4.setProgress((int)39);
-					seekbar5.setProgress((int)29);
-					seekbar6.setProgress((int)9);
-					seekbar7.setProgress((int)0);
+					seekbar3.setProgress(50);
+					seekbar4.setProgress(39);
+					seekbar5.setProgress(29);
+					seekbar6.setProgress(9);
+					seekbar7.setProgress(0);
 				}
 				if (_position == 7) {
-					seekbar3.setProgress((int)100);
-					seekbar4.setProgress((int)0);
-					seekbar5.setProgress((int)0);
-					seekbar6.setProgress((int)0);
-					seekbar7.setProgress((int)0);
+					seekbar3.setProgress(100);
+					seekbar4.setProgress(0);
+					seekbar5.setProgress(0);
+					seekbar6.setProgress(0);
+					seekbar7.setProgress(0);
 				}
 				if (_position == 8) {
-					seekbar3.setProgress((int)100);
-					seekbar4.setProgress((int)0);
-					seekbar5.setProgress((int)0);
-					seekbar6.setProgress((int)0);
-					seekbar7.setProgress((int)0);
+					seekbar3.setProgress(100);
+					seekbar4.setProgress(0);
+					seekbar5.setProgress(0);
+					seekbar6.setProgress(0);
+					seekbar7.setProgress(0);
 				}
 			}
 			
