@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The home screen's database jobs: rooms (H11, H12), videos (H13) and remote messages (H14). */
+/** The home screen's database jobs: rooms, videos and remote messages. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsTest {
 	

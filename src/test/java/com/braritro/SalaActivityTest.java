@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The create-room screen (S1 to S4) and the screens reached from it and the home screen (L1, I1). */
+/** The create-room screen and the screens reached from it and the home screen: sign-in and room info. */
 @RunWith(RobolectricTestRunner.class)
 public class SalaActivityTest {
 	
