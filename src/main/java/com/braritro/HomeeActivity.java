@@ -2075,8 +2075,8 @@ public class HomeeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _GradientDrawable (final View _view, final double _round, final double _stroke, final double _shadow, final String _color, final String _strokeColor, final boolean _isRippleColor, final boolean _TouchAnim, final double _animDuration) {
-		if (_isRippleColor) {
+	public void _GradientDrawable (final View _view, final double _round, final double _stroke, final double _shadow, final String _color, final String _strokeColor, final boolean _ripple, final boolean _animation, final double _animDuration) {
+		if (_ripple) {
 			GradientDrawable gd = new GradientDrawable();
 			gd.setColor(Color.parseColor(_color));
 			gd.setCornerRadius((int)_round);
@@ -2101,7 +2101,7 @@ public class HomeeActivity extends AppCompatActivity {
 				_view.setElevation((int)_shadow); // Set Elevation
 			}
 		}
-		if (_TouchAnim) {
+		if (_animation) {
 			_view.setOnTouchListener(new View.OnTouchListener(){
 				public boolean onTouch(View v, MotionEvent event) {
 					switch (event.getAction()) {
