@@ -70,7 +70,7 @@ public class RoomsTest {
 		}
 		HomeeActivity a = home();
 		ListView layout3 = a.findViewById(R.id.layout3);
-		// the newest 20 lead, newest first (the code lists the other 5 at once too, see the report)
+		// the newest 20 lead, newest first (the child listener lists the other 5 at once too)
 		List<String> titles = titles(layout3);
 		for (int i = 0; i < 20; i++) {
 			assertEquals("Sala " + (24 - i), titles.get(i));
